@@ -82,10 +82,10 @@ public class ChestSortingButton extends Button
                                 return null;
                             }
 
-                            // Writes through this view have no effect; only reads reach the
-                            // container.
                             @Override
-                            public void func_70299_a(int index, ItemStack stack) {}
+                            public void func_70299_a(int index, ItemStack stack) {
+                                ((ShulkerBoxContainer)gui.func_212873_a_()).func_75141_a(index, stack);
+                            }
 
                             @Override
                             public void func_70296_d() {}

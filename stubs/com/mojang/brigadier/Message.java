@@ -1,0 +1,3 @@
+package com.mojang.brigadier;
+// Stand-in for Brigadier's Message.
+public interface Message { String getString(); }

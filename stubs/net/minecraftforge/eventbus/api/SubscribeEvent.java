@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api;
+// Stand-in for Forge's SubscribeEvent annotation.
+public @interface SubscribeEvent {}
