@@ -7,8 +7,6 @@ import net.minecraft.client.gui.screen.inventory.ShulkerBoxScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.ChestContainer;
-import net.minecraft.inventory.container.ShulkerBoxContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentUtils;
@@ -39,10 +37,10 @@ public class ChestSortingButton extends Button
                 widthIn, heightIn, textComp, new IPressable(){
                     @Override
                     public void onPress(Button button) {
-                        // The container is looked up and cast again on every press rather than
+                        // The container is looked up again on every press rather than
                         // once when the button is built.
-                        VInvTweaks.sortInventory( ((ChestContainer)gui.func_212873_a_()).func_85151_d(),
-                                ((ChestContainer)gui.func_212873_a_()).field_75152_c, 0);
+                        VInvTweaks.sortInventory( gui.func_212873_a_().func_85151_d(),
+                                gui.func_212873_a_().field_75152_c, 0);
                     }
         });
     }
@@ -69,7 +67,7 @@ public class ChestSortingButton extends Button
 
                             @Override
                             public ItemStack func_70301_a(int index) {
-                                return (ItemStack)((ShulkerBoxContainer)gui.func_212873_a_()).func_75138_a().get(index);
+                                return gui.func_212873_a_().func_75138_a().get(index);
                             }
 
                             @Override
@@ -84,7 +82,7 @@ public class ChestSortingButton extends Button
 
                             @Override
                             public void func_70299_a(int index, ItemStack stack) {
-                                ((ShulkerBoxContainer)gui.func_212873_a_()).func_75141_a(index, stack);
+                                gui.func_212873_a_().func_75141_a(index, stack);
                             }
 
                             @Override
@@ -98,7 +96,7 @@ public class ChestSortingButton extends Button
                             @Override
                             public void func_174888_l() {}
                         };
-                        VInvTweaks.sortInventory(inventory, ((ShulkerBoxContainer)gui.func_212873_a_()).field_75152_c, 0);
+                        VInvTweaks.sortInventory(inventory, gui.func_212873_a_().field_75152_c, 0);
                     }
         });
     }
